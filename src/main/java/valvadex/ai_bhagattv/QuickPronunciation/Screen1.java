@@ -46,10 +46,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -294,8 +294,8 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
                     // A permission failure goes to PermissionDenied unless it came from the form's
                     // own PermissionNeeded event. That case is reported as an exception instead,
                     // so a denied permission cannot recurse through the same event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                     } else {
                         processException(e2);
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable {
         boolean isForm = true;
         // The handler name is built from the component's simple class name. For example, a Button
         // raising Click is looked up as "any$Button$Click".
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup default is FALSE, so FALSE here means that no generic handler is bound for
         // this class and event.
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this != componentObject) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component name symbol doubles as the Java field name, so each component
                     // name must match a public field of this class exactly. For example, MIC must
                     // match the field MIC.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1023,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
