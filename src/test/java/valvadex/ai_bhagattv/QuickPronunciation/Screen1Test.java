@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ public class Screen1Test {
         Screen1 screen = launch();
         assertEquals("Learn Pronunciation", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        assertTrue(screen.getActionBar().isShowing());
         assertEquals(Arrays.asList(
                 "EditText hint \"Whats On Your Mind...,\"",
                 "Button image",
