@@ -74,7 +74,7 @@ public class runtime implements Runnable {
 
     /** In the companion, a component is made, set up and initialized at once. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
-        Object component = Invoke.make.apply2(type, component(containerName));
+        Object component = Invoke.make.apply2(type, component(containerName, name));
         SlotSet.setField.apply3($Stthis$Mnform$St, name, component);
         addToCurrentFormEnvironment((Symbol) name, component);
         if (initThunk != Boolean.FALSE) {
@@ -101,20 +101,20 @@ public class runtime implements Runnable {
         return data instanceof CharSequence ? data.toString() : data;
     }
 
-    /** The component bound to this name in the current form, or the component itself. */
-    private static Object component(Object name) throws Throwable {
+    /** The component bound to this name in the current form, or the component itself; use names what it is wanted for. */
+    private static Object component(Object name, Object use) throws Throwable {
         if (!(name instanceof Symbol)) {
             return name;
         }
         Object component = lookupInCurrentFormEnvironment((Symbol) name);
         if (component == Boolean.FALSE) {
-            throw new YailRuntimeError("There is no component named " + name, "No Such Component");
+            throw new YailRuntimeError("There is no component named " + name + " for " + use, "No Such Component");
         }
         return component;
     }
 
     private static Object invoke(Object componentName, Object member, Object... args) throws Throwable {
-        Object component = component(componentName);
+        Object component = component(componentName, member);
         String name = member.toString();
         boolean found = false;
         for (Method method : component.getClass().getMethods()) {
@@ -156,7 +156,7 @@ public class runtime implements Runnable {
                 }
                 break;
             case "component":
-                return component(value);
+                return component(value, type);
             default:
                 return value;
         }

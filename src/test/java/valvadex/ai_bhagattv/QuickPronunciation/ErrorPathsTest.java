@@ -96,7 +96,7 @@ public class ErrorPathsTest {
         Object textBox = misc.string$To$Symbol("TextBox1");
         YailRuntimeError noComponent = assertThrows(YailRuntimeError.class,
                 () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("TextBox9"), misc.string$To$Symbol("Text"), "x", text));
-        assertTrue(noComponent.getMessage().contains("TextBox9"));
+        assertTrue(noComponent.getMessage().contains("TextBox9") && noComponent.getMessage().contains("for Text"));
         YailRuntimeError noMethod = assertThrows(YailRuntimeError.class,
                 () -> runtime.callComponentMethod(textBox, misc.string$To$Symbol("Shout"), LList.Empty, LList.Empty));
         assertTrue(noMethod.getMessage().contains("TextBox1") && noMethod.getMessage().contains("Shout"));
