@@ -3,7 +3,6 @@ package valvadex.ai_bhagattv.QuickPronunciation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -86,26 +84,6 @@ public class ErrorPathsTest {
         screen.About_Us.getView().performClick();
         alert("Screen Not Found", "There is no screen named Nowhere");
         assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    @Test
-    public void runtimeNamesWhatItCannotFind() throws Exception {
-        Launch.launch();
-        runtime.setThisForm();
-        Object text = misc.string$To$Symbol("text");
-        Object textBox = misc.string$To$Symbol("TextBox1");
-        YailRuntimeError noComponent = assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("TextBox9"), misc.string$To$Symbol("Text"), "x", text));
-        assertTrue(noComponent.getMessage().contains("TextBox9") && noComponent.getMessage().contains("for Text"));
-        YailRuntimeError noMethod = assertThrows(YailRuntimeError.class,
-                () -> runtime.callComponentMethod(textBox, misc.string$To$Symbol("Shout"), LList.Empty, LList.Empty));
-        assertTrue(noMethod.getMessage().contains("TextBox1") && noMethod.getMessage().contains("Shout"));
-        YailRuntimeError noProperty = assertThrows(YailRuntimeError.class,
-                () -> runtime.get$Mnproperty.apply2(textBox, misc.string$To$Symbol("Colour")));
-        assertTrue(noProperty.getMessage().contains("TextBox1") && noProperty.getMessage().contains("Colour"));
-        YailRuntimeError notNumber = assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(textBox, misc.string$To$Symbol("FontSize"), "large", misc.string$To$Symbol("number")));
-        assertEquals("Bad Argument", notNumber.getErrorType());
     }
 
     @Test

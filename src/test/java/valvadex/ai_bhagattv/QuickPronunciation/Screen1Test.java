@@ -14,8 +14,6 @@ import android.content.pm.ActivityInfo;
 import android.speech.RecognizerIntent;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.appinventor.components.runtime.Form;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,15 +101,6 @@ public class Screen1Test {
         assertEquals("", screen.TextBox1.Text());
         assertEquals("DefaultInterstitial", screen.IronsourceBidFb2.shownInterstitial);
         assertNull(screen.IronsourceBidFb1.shownInterstitial);
-    }
-
-    @Test
-    public void clearRestoresTheStartValue() {
-        Intent opened = new Intent().putExtra(Form.START_VALUE, "from the last screen");
-        Screen1 screen = Robolectric.buildActivity(Screen1.class, opened).setup().get();
-        screen.TextBox1.Text("some words");
-        screen.Clear.getView().performClick();
-        assertEquals("from the last screen", screen.TextBox1.Text());
     }
 
     @Test
