@@ -951,8 +951,8 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Components and after-creation thunks were consed onto the front of their lists,
                 // so they are reversed to restore declaration order. A container must be created
-                // before the components placed inside it, and the screen's own entry added on line
-                // 854 is what the first top-level components look up.
+                // before the components placed inside it, and the screen's own entry added above
+                // is what the first top-level components look up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is added here rather than in run(), so it is queued last
                 // and therefore bound after any user globals in the reversed list.
