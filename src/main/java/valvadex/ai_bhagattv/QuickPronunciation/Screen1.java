@@ -93,12 +93,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME;
     static final SimpleSymbol IRONSOURCE_BID_FB2_INTERSTITIAL_AD_READY;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition LOC_IRONSOURCE_BID_FB2;
+    static final PairWithPosition SHOW_INTERSTITIAL_WITH_ARG_TYPES_2;
     static final FString IRONSOURCE_CLASS_2;
     static final FString IRONSOURCE_CLASS;
     static final SimpleSymbol INTERSTITIAL_AD_READY;
     static final SimpleSymbol IRONSOURCE_BID_FB1_INTERSTITIAL_AD_READY;
-    static final PairWithPosition LOC_IRONSOURCE_BID_FB1;
+    static final PairWithPosition SHOW_INTERSTITIAL_WITH_ARG_TYPES;
     static final SimpleSymbol SHOW_INTERSTITIAL_WITH;
     static final FString IRONSOURCE_CLASS_3;
     static final FString IRONSOURCE_CLASS_4;
@@ -114,14 +114,14 @@ public class Screen1 extends Form implements Runnable {
     static final FString TEXT_TO_SPEECH_CLASS;
     static final FString TEXT_TO_SPEECH_CLASS_2;
     static final SimpleSymbol ABOUT_US_CLICK;
-    static final PairWithPosition LOC_ABOUT_US_CLICK;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS;
     static final SimpleSymbol SHAPE;
-    static final IntNum COLOR_ARRAY_A;
+    static final IntNum COLOR_DARK_GRAY;
     static final SimpleSymbol ABOUT_US;
     static final FString BUTTON_CLASS_2;
     static final FString LABEL_CLASS;
-    static final IntNum COLOR_ARRAY_B;
+    static final IntNum COLOR_DARK_GRAY_2;
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol LABEL2_NAME;
@@ -131,7 +131,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CLEAR_CLICK;
     static final SimpleSymbol IRONSOURCE_BID_FB2_NAME;
     static final FString BUTTON_CLASS_3;
-    static final IntNum COLOR_ARRAY_C;
+    static final IntNum COLOR_GREEN;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol CLEAR_NAME;
@@ -143,11 +143,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HIDE_KEYBOARD_NAME;
     static final FString BUTTON_CLASS_5;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
-    static final IntNum COLOR_ARRAY_D;
+    static final IntNum COLOR_DARK_GRAY_3;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
     static final SimpleSymbol READ_TEXT_CLICK;
-    static final PairWithPosition LOC_SPEAK;
+    static final PairWithPosition SPEAK_ARG_TYPES;
     static final SimpleSymbol SPEAK;
     static final SimpleSymbol TEXT_TO_SPEECH1_NAME;
     static final FString BUTTON_CLASS_7;
@@ -166,7 +166,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol MIC_NAME;
     static final FString BUTTON_CLASS_10;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
-    static final IntNum COLOR_ARRAY_E;
+    static final IntNum COLOR_DARK_GRAY_4;
     static final IntNum INT_2;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
@@ -179,16 +179,16 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HEIGHT;
     static final IntNum INT_18;
     static final SimpleSymbol FONT_SIZE;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_TRANSPARENT_WHITE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol TEXTBOX1_NAME;
     static final FString TEXTBOX_CLASS;
     static final SimpleSymbol SCREEN1_INITIALIZE;
-    static final PairWithPosition LOC_LOAD_BANNER_AD;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     static final SimpleSymbol BANNER;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
     static final SimpleSymbol LOAD_BANNER_AD;
-    static final PairWithPosition LOC_INITIALIZE;
+    static final PairWithPosition INITIALIZE_ARG_TYPES;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol IRONSOURCE_BID_FB1_NAME;
     static final SimpleSymbol VERSION_NAME;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SHOW_LISTS_AS_JSON;
     static final SimpleSymbol SCROLLABLE;
     static final SimpleSymbol SCREEN_ORIENTATION;
-    static final IntNum COLOR_ARRAY_F;
+    static final IntNum COLOR_DARK_GRAY_5;
     static final SimpleSymbol PRIMARY_COLOR;
     static final SimpleSymbol OPEN_SCREEN_ANIMATION;
     static final SimpleSymbol ICON;
@@ -312,7 +312,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME, "Learn Pronunciation", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, "Icon512x512.png", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR, COLOR_ARRAY_F, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR, COLOR_DARK_GRAY_5, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME, "Learn Pronunciation", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, "Icon512x512.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR, COLOR_ARRAY_F, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR, COLOR_DARK_GRAY_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
@@ -547,8 +547,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, INITIALIZE, LList.list1("YOUR_IRONSOURCE_APP_KEY"), LOC_INITIALIZE);
-        return runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, LOAD_BANNER_AD, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT3_NAME), runtime.get$Mnproperty.apply2(IRONSOURCE_BID_FB1_NAME, BANNER)), LOC_LOAD_BANNER_AD);
+        runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, INITIALIZE, LList.list1("YOUR_IRONSOURCE_APP_KEY"), INITIALIZE_ARG_TYPES);
+        return runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, LOAD_BANNER_AD, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT3_NAME), runtime.get$Mnproperty.apply2(IRONSOURCE_BID_FB1_NAME, BANNER)), LOAD_BANNER_AD_ARG_TYPES);
     }
 
     /**
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
      * must be made in both.
      */
     static Object textBox1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, COLOR_TRANSPARENT_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, INT_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT, "Whats On Your Mind...,", TYPE_TEXT);
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object textBox1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, COLOR_TRANSPARENT_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, INT_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT, "Whats On Your Mind...,", TYPE_TEXT);
@@ -576,14 +576,14 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_ARRAY_E, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_DARK_GRAY_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_ARRAY_E, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_DARK_GRAY_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     }
 
@@ -622,16 +622,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The text box content is read when the button is clicked. An empty box is passed to Speak
         // as it is.
-        return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX1_NAME, TEXT)), LOC_SPEAK);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX1_NAME, TEXT)), SPEAK_ARG_TYPES);
     }
 
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, COLOR_ARRAY_D, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, COLOR_DARK_GRAY_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, COLOR_ARRAY_D, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, COLOR_DARK_GRAY_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     }
 
@@ -658,13 +658,13 @@ public class Screen1 extends Form implements Runnable {
     static Object clearReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLEAR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT, "Clear", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT_COLOR, COLOR_ARRAY_C, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT_COLOR, COLOR_GREEN, TYPE_NUMBER);
     }
 
     static Object clearInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLEAR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT, "Clear", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT_COLOR, COLOR_ARRAY_C, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLEAR_NAME, TEXT_COLOR, COLOR_GREEN, TYPE_NUMBER);
     }
 
     public Object Clear$Click() throws Throwable {
@@ -688,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT, "By :- Sample Studio. / Version :- 13.1.0./ 13", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, COLOR_ARRAY_B, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, COLOR_DARK_GRAY_2, TYPE_NUMBER);
     }
 
     static Object label2Init() throws Throwable {
@@ -696,11 +696,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT, "By :- Sample Studio. / Version :- 13.1.0./ 13", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, COLOR_ARRAY_B, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, COLOR_DARK_GRAY_2, TYPE_NUMBER);
     }
 
     static Object aboutUsReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ABOUT_US, BACKGROUND_COLOR, COLOR_ARRAY_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ABOUT_US, BACKGROUND_COLOR, COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, FONT_SIZE, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, SHAPE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, TEXT, "About Us", TYPE_TEXT);
@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object aboutUsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ABOUT_US, BACKGROUND_COLOR, COLOR_ARRAY_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ABOUT_US, BACKGROUND_COLOR, COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, FONT_SIZE, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, SHAPE, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ABOUT_US, TEXT, "About Us", TYPE_TEXT);
@@ -717,9 +717,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object About_Us$Click() throws Throwable {
         runtime.setThisForm();
-        // The screen name must match an existing screen exactly, or the runtime reports an error
-        // at this call's source location.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Screen2"), LOC_ABOUT_US_CLICK, "open another screen");
+        // The screen name must match an existing screen exactly, or the runtime reports an error.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Screen2"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public Object SpeechRecognizer1$AfterGettingText(Object result, Object partial) throws Throwable {
@@ -743,12 +742,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Each ad component shows only its own interstitial once it is ready, so loading and
         // showing stay paired per component.
-        return runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, SHOW_INTERSTITIAL_WITH, LList.list1("DefaultInterstitial"), LOC_IRONSOURCE_BID_FB1);
+        return runtime.callComponentMethod(IRONSOURCE_BID_FB1_NAME, SHOW_INTERSTITIAL_WITH, LList.list1("DefaultInterstitial"), SHOW_INTERSTITIAL_WITH_ARG_TYPES);
     }
 
     public Object IronsourceBidFb2$InterstitialAdReady() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(IRONSOURCE_BID_FB2_NAME, SHOW_INTERSTITIAL_WITH, LList.list1("DefaultInterstitial"), LOC_IRONSOURCE_BID_FB2);
+        return runtime.callComponentMethod(IRONSOURCE_BID_FB2_NAME, SHOW_INTERSTITIAL_WITH, LList.list1("DefaultInterstitial"), SHOW_INTERSTITIAL_WITH_ARG_TYPES_2);
     }
 
     public String getSimpleName(Object component) {
@@ -1119,14 +1118,14 @@ public class Screen1 extends Form implements Runnable {
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             IRONSOURCE_BID_FB2_INTERSTITIAL_AD_READY = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb2$InterstitialAdReady").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source locations attached to a component call are used only for error reporting on
-            // that call.
-            LOC_IRONSOURCE_BID_FB2 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 786544);
+            // The argument types of a component call, one per argument, as a list that keeps its
+            // place in the blocks' source.
+            SHOW_INTERSTITIAL_WITH_ARG_TYPES_2 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 786544);
             IRONSOURCE_CLASS_2 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             IRONSOURCE_CLASS = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             INTERSTITIAL_AD_READY = (SimpleSymbol) new SimpleSymbol("InterstitialAdReady").readResolve();
             IRONSOURCE_BID_FB1_INTERSTITIAL_AD_READY = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb1$InterstitialAdReady").readResolve();
-            LOC_IRONSOURCE_BID_FB1 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 757872);
+            SHOW_INTERSTITIAL_WITH_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 757872);
             SHOW_INTERSTITIAL_WITH = (SimpleSymbol) new SimpleSymbol("ShowInterstitialWith").readResolve();
             IRONSOURCE_CLASS_3 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             IRONSOURCE_CLASS_4 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
@@ -1142,14 +1141,14 @@ public class Screen1 extends Form implements Runnable {
             TEXT_TO_SPEECH_CLASS = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             TEXT_TO_SPEECH_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             ABOUT_US_CLICK = (SimpleSymbol) new SimpleSymbol("About_Us$Click").readResolve();
-            LOC_ABOUT_US_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 651348);
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 651348);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            COLOR_ARRAY_A = IntNum.make(new int[]{-12303292, 0});
+            COLOR_DARK_GRAY = IntNum.make(new int[]{-12303292, 0});
             ABOUT_US = (SimpleSymbol) new SimpleSymbol("About_Us").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_ARRAY_B = IntNum.make(new int[]{-12303292, 0});
+            COLOR_DARK_GRAY_2 = IntNum.make(new int[]{-12303292, 0});
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -1159,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
             CLEAR_CLICK = (SimpleSymbol) new SimpleSymbol("Clear$Click").readResolve();
             IRONSOURCE_BID_FB2_NAME = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb2").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_ARRAY_C = IntNum.make(new int[]{-16711936, 0});
+            COLOR_GREEN = IntNum.make(new int[]{-16711936, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             CLEAR_NAME = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
@@ -1171,11 +1170,11 @@ public class Screen1 extends Form implements Runnable {
             HIDE_KEYBOARD_NAME = (SimpleSymbol) new SimpleSymbol("Hide_Keyboard").readResolve();
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_ARRAY_D = IntNum.make(new int[]{-12303292, 0});
+            COLOR_DARK_GRAY_3 = IntNum.make(new int[]{-12303292, 0});
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             READ_TEXT_CLICK = (SimpleSymbol) new SimpleSymbol("Read_Text$Click").readResolve();
-            LOC_SPEAK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 348263);
+            SPEAK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 348263);
             SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             TEXT_TO_SPEECH1_NAME = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
             BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1194,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
             MIC_NAME = (SimpleSymbol) new SimpleSymbol("MIC").readResolve();
             BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_ARRAY_E = IntNum.make(new int[]{-12303292, 0});
+            COLOR_DARK_GRAY_4 = IntNum.make(new int[]{-12303292, 0});
             INT_2 = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -1207,16 +1206,16 @@ public class Screen1 extends Form implements Runnable {
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             INT_18 = IntNum.make(18);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_TRANSPARENT_WHITE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TEXTBOX1_NAME = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
             SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            LOC_LOAD_BANNER_AD = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 119051), "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 119040);
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 119051), "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 119040);
             BANNER = (SimpleSymbol) new SimpleSymbol("Banner").readResolve();
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-            LOC_INITIALIZE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 118875);
+            INITIALIZE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1664782174830_0.693731456288601-0/youngandroidproject/../src/valvadex/ai_sampleuser/QuickPronunciation/Screen1.yail", 118875);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             IRONSOURCE_BID_FB1_NAME = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb1").readResolve();
             VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -1229,7 +1228,7 @@ public class Screen1 extends Form implements Runnable {
             SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            COLOR_ARRAY_F = IntNum.make(new int[]{-12303292, 0});
+            COLOR_DARK_GRAY_5 = IntNum.make(new int[]{-12303292, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
