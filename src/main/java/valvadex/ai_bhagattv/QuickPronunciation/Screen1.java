@@ -776,10 +776,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // When the environment is null, the condition falls through to false and the default is
-        // returned without touching the environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -859,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
                     // A permission failure goes to PermissionDenied unless it came from the form's
                     // own PermissionNeeded event. That case is reported as an exception instead,
                     // so a denied permission cannot recurse through the same event.
-                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                     } else {
                         processException(e2);
@@ -883,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
+        boolean isForm = this == componentObject;
         // The handler name is built from the component's simple class name. For example, a Button
         // raising Click is looked up as "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -898,12 +895,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                // isForm starts as true and becomes false only when another component raised the
-                // event. The branch below then follows the same permission rule as dispatchEvent.
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // The same permission rule as in dispatchEvent.
+                if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -938,8 +931,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             addToFormEnvironment(SCREEN1_NAME, this);
             // Register every queued (component . event) pair for delegation.
-            LList events = this.events$Mnto$Mnregister;
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Pair pair = (Pair) rest;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -965,7 +957,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container name must already be bound in the form environment, either as
@@ -990,7 +981,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1003,7 +993,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -1020,11 +1009,9 @@ public class Screen1 extends Form implements Runnable {
      * array yields the empty-named symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1032,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
             // order equal to the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1060,11 +1047,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8675940908599421434.scm:627");
         // The null-value thunk is kept in a static field because $define queues it as the value of
         // *the-null-value*.
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8675940908599421434.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE, 0);
