@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Each job of Screen1, through its own handlers, as a user clicks its buttons. */
+/** What Screen1 does, through its own handlers, as a user clicks its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static Screen1 launch() throws Exception {
